@@ -31,8 +31,7 @@ public final class NewscenterApplication extends TiApplication
   @Override
   public void verifyCustomModules(TiRootActivity rootActivity) {
     // Verification is handed to TiVerify for the given root activity.
-    TiVerify tiVerify = new TiVerify(rootActivity, this);
-    tiVerify.verify();
+    new TiVerify(rootActivity, this).verify();
   }
 
 }
